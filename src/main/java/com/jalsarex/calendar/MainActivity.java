@@ -1,0 +1,9 @@
+package com.jalsarex.calendar;
+
+import com.getcapacitor.BridgeActivity;
+
+/**
+ * Native shell.
+ */
+public class MainActivity extends BridgeActivity {
+}
